@@ -1,0 +1,11 @@
+package com.quavivel.weatherbilli;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.quavivel.weatherbilli";
+
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 5;
+
+  public static final String VERSION_NAME = "1.5.3";
+}

@@ -1,0 +1,4 @@
+package com.quavivel.weatherbilli;
+
+public class DataBindingTriggerClass {
+}
