@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /** Asks each added mapper, and the mappers it depends on, in turn; the first answer wins. */
 public class MergedDataBinderMapper extends DataBinderMapper {
@@ -27,44 +28,35 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId));
   }
 
+  /** 0, a mapper's answer for a tag it does not know, sends the question on to the next one. */
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int layoutId = mapper.getLayoutId(tag);
-      if (layoutId != 0) {
-        return layoutId;
-      }
-    }
-    return 0;
+    Integer layoutId = first(mapper -> {
+      int id = mapper.getLayoutId(tag);
+      return id == 0 ? null : id;
+    });
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int id) {
+    return first(mapper -> mapper.convertBrIdToString(id));
+  }
+
+  private <T> T first(Function<DataBinderMapper, T> question) {
     for (DataBinderMapper mapper : mMappers) {
-      String name = mapper.convertBrIdToString(id);
-      if (name != null) {
-        return name;
+      T answer = question.apply(mapper);
+      if (answer != null) {
+        return answer;
       }
     }
     return null;
