@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavivel.weatherbilli.BR;
 import com.quavivel.weatherbilli.CustomBindingAdapterKt;
 import com.quavivel.weatherbilli.models.ForecastModel;
 import com.google.android.material.card.MaterialCardView;
@@ -93,8 +94,7 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1 is "item"
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((ForecastModel.ForecastItem) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
