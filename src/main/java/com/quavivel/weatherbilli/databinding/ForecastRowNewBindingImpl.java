@@ -106,10 +106,10 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
     }
 
     @Override
-    public void setItem(@Nullable ForecastModel.ForecastItem Item) {
+    public void setItem(@Nullable ForecastModel.ForecastItem item) {
         // The field is set before the flag, so the pass started by requestRebind reads the new
         // item.
-        this.mItem = Item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
         }
         long longItemDt = 0;
         ForecastModel.ForecastItem.Main itemMain = null;
-        String itemWeatherIc = null;
+        String itemWeatherIcon = null;
         String itemWeatherDescription = null;
         // mItem is read once into a local, so every value below comes from the same item even if
         // setItem runs at the same time.
@@ -142,7 +142,7 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
         double doubleItemMainTempMax = 0;
         double doubleItemMainTemp = 0;
         double doubleItemMainTempMin = 0;
-        ForecastModel.ForecastItem.Weather javaLangObjectItemWeatherInt0 = null;
+        ForecastModel.ForecastItem.Weather itemWeather0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -173,15 +173,15 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
 
                 if (itemWeather != null) {
                     // read item.weather[0]
-                    javaLangObjectItemWeatherInt0 = getFromList(itemWeather, 0);
+                    itemWeather0 = getFromList(itemWeather, 0);
                 }
 
 
-                if (javaLangObjectItemWeatherInt0 != null) {
+                if (itemWeather0 != null) {
                     // read item.weather[0].description
-                    itemWeatherDescription = javaLangObjectItemWeatherInt0.getDescription();
+                    itemWeatherDescription = itemWeather0.getDescription();
                     // read item.weather[0].icon
-                    itemWeatherIc = javaLangObjectItemWeatherInt0.getIcon();
+                    itemWeatherIcon = itemWeather0.getIcon();
                 }
         }
         // There is only one data flag, so any change rewrites all seven views together.
@@ -194,7 +194,7 @@ public class ForecastRowNewBindingImpl extends ForecastRowNewBinding {
             CustomBindingAdapterKt.setDay(this.rowDateTV, longItemDt);
             // The same dt value feeds both the day view and the day-time view.
             CustomBindingAdapterKt.setDayTime(this.rowDateTimeTV, longItemDt);
-            CustomBindingAdapterKt.setIcon(this.rowImage, itemWeatherIc);
+            CustomBindingAdapterKt.setIcon(this.rowImage, itemWeatherIcon);
         }
     }
     // dirty flag
